@@ -1,5 +1,8 @@
 package com.adventnet.nms.util;
 
+import com.adventnet.nms.authentication.UserConfigAPI;
+import com.adventnet.security.authorization.AuthorizationAdmin;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -39,7 +42,14 @@ public class NmsUtil {
 		}
 	}
 
+	/** "UserConfigAPI" gives the user store, "NmsAuthAdminAPI" its admin side; any other name null. */
 	public static Object getAPI(String name) {
+		if ("UserConfigAPI".equals(name)) {
+			return new UserConfigAPI();
+		}
+		if ("NmsAuthAdminAPI".equals(name)) {
+			return new AuthorizationAdmin();
+		}
 		return null;
 	}
 }

@@ -1,7 +1,36 @@
 package com.adventnet.wifi.common;
-// SKELETON: to be written by the user-administration issue
+
+import com.adventnet.nms.util.NmsUtil;
+
+import java.sql.SQLException;
+
+/**
+ * Each user's quick links (FavouriteLinks), started from the default quick links.
+ */
 public class LinkDBOperation {
-	public static LinkDBOperation getInstance() { return new LinkDBOperation(); }
-	public boolean deleteLinksPerUser(String user) { return false; }
-	public void addQuickLinksForUser(String user) {}
+	private static final LinkDBOperation INSTANCE = new LinkDBOperation();
+
+	public static LinkDBOperation getInstance() {
+		return INSTANCE;
+	}
+
+	/** Deletes the user's links; false when that failed. */
+	public boolean deleteLinksPerUser(String user) {
+		try {
+			NmsUtil.relapi.update("delete from FavouriteLinks where USERNAME = ?", user);
+			return true;
+		} catch (SQLException e) {
+			e.printStackTrace();
+			return false;
+		}
+	}
+
+	/** Gives the user the default quick links. */
+	public void addQuickLinksForUser(String user) {
+		try {
+			NmsUtil.relapi.update("insert into FavouriteLinks (USERNAME, LINKNAME, LINKURL) select ?, LINKNAME, LINKURL from DEFAULTQUICKLINKS", user);
+		} catch (SQLException e) {
+			e.printStackTrace();
+		}
+	}
 }
