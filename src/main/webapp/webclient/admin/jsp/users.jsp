@@ -8,7 +8,21 @@
 <h2><fmt:message key="webclient.admin.adduser.success"/></h2>
 <p>Current user: <c:out value="${CURRENTUSER}"/></p>
 <p>Number of users: <c:out value="${NUMBEROFUSERS}"/>, clients allowed: <c:out value="${numclientsallowed}"/></p>
-<form method="post" action="/admin/ViewUserProfiles.do">
+<script>
+function anyChecked(form)
+{
+	for (var i = 0; i < form.elements.length; i++)
+	{
+		if (form.elements[i].name == "userName" && form.elements[i].checked)
+		{
+			return true;
+		}
+	}
+	alert('Select an Object to perform this operation.');
+	return false;
+}
+</script>
+<form method="post" action="/admin/ViewUserProfiles.do" onsubmit="return anyChecked(this)">
 <input type="hidden" name="operation" value="remove">
 <table>
   <tr><th></th><th>User name</th><th>Role</th><th></th></tr>

@@ -10,8 +10,11 @@ import java.util.Vector;
  * The admin side of the user store: passwords and group memberships.
  */
 public class AuthorizationAdmin {
-	/** Stores the password's digest; true when the user exists. */
+	/** Stores the password's digest; true when the user exists. An empty or missing password is not stored, and gives false. */
 	public boolean changePassword(String user, String password) throws SQLException {
+		if (password == null || password.length() == 0) {
+			return false;
+		}
 		return NmsUtil.relapi.update("update USERS set PASSWORD = ? where USERNAME = ?", NmsUtil.passwordDigest(password), user) == 1;
 	}
 

@@ -123,6 +123,21 @@ public class UserAdminIT {
 	}
 
 	@Test
+	public void emptyPasswordFieldsChangeTheGroupAndKeepThePassword() throws Exception {
+		user("usersNoPassword", "Operators", 1);
+		String page = WebClient.signedIn("admin").post("/admin/ModifyUserProfile.do", "userName", "usersNoPassword", "password", "", "repassword", "",
+				"oldGroup", "Operator", "existingGroups", "Administrators", "previousAccessOption", "allviews", "accessOption", "allviews");
+		assertTrue(page, page.contains("Modified the profile of the user usersNoPassword"));
+		assertFalse(page, page.contains("The user profile is modified."));
+		assertEquals("[Administrators]", column("select GROUPNAME from USERTOGROUP where USERNAME = ?", "usersNoPassword"));
+		WebClient client = new WebClient();
+		client.post("/Login.do", "userName", "usersNoPassword", "password", "");
+		assertEquals(200, client.status);
+		client.post("/Login.do", "userName", "usersNoPassword", "password", "usersNoPassword");
+		assertEquals(302, client.status);
+	}
+
+	@Test
 	public void groupStaysWhenTheChosenGroupsHoldTheOldOne() throws Exception {
 		user("usersSameGroup", "Operators", 1);
 		String page = modify("usersSameGroup", "Operators", "allviews", "allviews", "", "");
