@@ -53,6 +53,7 @@ public class AddNetworkIT {
 		assertEquals(200, client.status);
 		assertTrue(page, page.contains("action=\"/admin/addNetwork.do\""));
 		assertTrue(page, page.contains("function validateAddNetworkForm(form)"));
+		assertTrue(page, page.contains("<input type=\"hidden\" name=\"writeToSeedFile\" value=\"\">"));
 		assertTrue(page, Pattern.compile("10\\.8\\.0\\.0</td>\\s*<td[^>]*>\\s*Yet to begin</td>\\s*<td[^>]*>\\s*255\\.255\\.255\\.240</td>").matcher(page).find());
 	}
 

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.Test;
 
 public class MibBrowserIT {
@@ -33,6 +39,27 @@ public class MibBrowserIT {
 		assertTrue(page, page.contains("NAME=\"syntax\" value=\"DisplayString\"") && page.contains("NAME=\"oidtype\" value=\"node\""));
 		assertTrue(page, page.contains("NAME=\"desc\" value=\"A textual description of the entity."));
 		assertTrue(page, page.contains("<B><A HREF=\"javascript:document.mibForm.pressType.value='Treelink';" + row("sysDescr") + "</B>"));
+		page = WebClient.signedIn("guest").post(PAGE, "firstTime", "true");
+		assertTrue(page, page.contains("NAME=\"oidv\" value=\"null\"") && page.contains("<input type=\"text\" value=\"\">"));
+	}
+
+	@Test
+	public void concurrentRequestsEachShowTheirOwnNode() throws Exception {
+		String[] names = {"sysDescr", "sysName", "sysContact", "sysLocation", "ifNumber", "sysUpTime"};
+		List<Future<String>> pages = new ArrayList<>();
+		ExecutorService threads = Executors.newFixedThreadPool(names.length);
+		try {
+			for (int i = 0; i < 60; i++) {
+				String name = names[i % names.length];
+				pages.add(threads.submit(() -> WebClient.signedIn("admin").post(PAGE, "pressType", "Treelink", "type", name)));
+			}
+			for (int i = 0; i < pages.size(); i++) {
+				String page = pages.get(i).get();
+				assertTrue(page, page.contains("NAME=\"oid\" VALUE=\".iso.org.dod.internet.mgmt.mib-2.") && page.contains("." + names[i % names.length] + "\" class"));
+			}
+		} finally {
+			threads.shutdown();
+		}
 	}
 
 	@Test

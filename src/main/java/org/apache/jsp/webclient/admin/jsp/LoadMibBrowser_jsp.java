@@ -33,8 +33,10 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.crimson.tree.XmlDocument;
 import org.w3c.dom.Element;
 
+// The request state below lives in fields, so the page is not thread safe: the container gives each
+// concurrent request its own instance.
 public final class LoadMibBrowser_jsp extends org.apache.jasper.runtime.HttpJspBase
-    implements org.apache.jasper.runtime.JspSourceDependent {
+    implements org.apache.jasper.runtime.JspSourceDependent, javax.servlet.SingleThreadModel {
 
     static String HELP_URL_KEY = "HTMLUI_MIBManager_Client";
 
@@ -214,6 +216,7 @@ public final class LoadMibBrowser_jsp extends org.apache.jasper.runtime.HttpJspB
 
     String treeStyle = null,oidtree= null;
     parameters =new Properties();
+    root = null;
     syntax = "";
     access = "";
     status = "";
@@ -562,7 +565,7 @@ synchronized(request) {
       out.write("\"> \n <BR>\n <INPUT TYPE=\"hidden\" NAME=\"nodesToOpen\"  value=\"");
       out.print(escapeHtml(parameters.getProperty("nodesToOpen")));
       out.write("\"> \n <INPUT TYPE=\"hidden\" NAME=\"prevnodeToOpen\"  value=\"");
-      out.print(escapeHtml(nodeToOpen));
+      out.print(escapeHtml(parameters.getProperty("nodeToOpen")));
       out.write("\" > \n <INPUT TYPE=\"hidden\" NAME=\"pressType\"  > \n <INPUT TYPE=\"hidden\" NAME=\"pressName\"  > \n <INPUT TYPE=\"hidden\" NAME=\"resultstr\"  value=\"");
       out.print(escapeHtml(parameters.getProperty("resultstr")));
       out.write("\"> \n <INPUT TYPE=\"hidden\" NAME=\"oid\"  value=\"");

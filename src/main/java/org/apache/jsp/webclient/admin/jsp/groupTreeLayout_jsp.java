@@ -289,9 +289,10 @@ public final class groupTreeLayout_jsp extends HttpJspBase
                       // popBody returns the writer that was current before pushBody. out must be
                       // reassigned, because the writes after the tree go to whichever writer is
                       // current.
-                      if (_jspx_eval_tree_swipeTree_0 != Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_tree_swipeTree_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.popBody();
-                      _jspx_push_body_count_c_forEach_0[0]--;
+                        _jspx_push_body_count_c_forEach_0[0]--;
+                      }
                     }
                     // On SKIP_PAGE the method returns at once. The finally block below still runs
                     // doFinally and returns the outer forEach handler to its pool.
