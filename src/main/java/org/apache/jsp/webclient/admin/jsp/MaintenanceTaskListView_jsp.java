@@ -162,10 +162,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    // The tag class is loaded on first use and then cached in a static field. If two threads load
-    // it at the same time, both get the same Class from the same loader, so the extra load does no
-    // harm.
-    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent(null);
     _jspx_th_c_out_0.setValue("Configure Maintenance Tasks");
@@ -183,7 +180,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ShowTableTag _jspx_th_my_ShowTable_0 = (ShowTableTag) _jspx_tagPool_my_ShowTable_query.get(showTableTagClass == null ? (showTableTagClass = loadClass("com.adventnet.wifi.webclient.tags.ShowTableTag")) : showTableTagClass);
+    ShowTableTag _jspx_th_my_ShowTable_0 = (ShowTableTag) _jspx_tagPool_my_ShowTable_query.get(ShowTableTag.class);
     _jspx_th_my_ShowTable_0.setPageContext(_jspx_page_context);
     _jspx_th_my_ShowTable_0.setParent(null);
     // The left joins keep tasks that have no unmanage or manage schedule. For those tasks the four
@@ -227,7 +224,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    CheckColumnTag _jspx_th_my_CheckColumn_0 = (CheckColumnTag) _jspx_tagPool_my_CheckColumn_name.get(checkColumnTagClass == null ? (checkColumnTagClass = loadClass("com.adventnet.wifi.webclient.tags.CheckColumnTag")) : checkColumnTagClass);
+    CheckColumnTag _jspx_th_my_CheckColumn_0 = (CheckColumnTag) _jspx_tagPool_my_CheckColumn_name.get(CheckColumnTag.class);
     _jspx_th_my_CheckColumn_0.setPageContext(_jspx_page_context);
     // The parent link lets the column tag reach the enclosing table.
     _jspx_th_my_CheckColumn_0.setParent((Tag) _jspx_th_my_ShowTable_0);
@@ -253,7 +250,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    LinkColumnTag _jspx_th_my_LinkColumn_0 = (LinkColumnTag) _jspx_tagPool_my_LinkColumn_columnName_nobody.get(linkColumnTagClass == null ? (linkColumnTagClass = loadClass("com.adventnet.wifi.webclient.tags.LinkColumnTag")) : linkColumnTagClass);
+    LinkColumnTag _jspx_th_my_LinkColumn_0 = (LinkColumnTag) _jspx_tagPool_my_LinkColumn_columnName_nobody.get(LinkColumnTag.class);
     _jspx_th_my_LinkColumn_0.setPageContext(_jspx_page_context);
     _jspx_th_my_LinkColumn_0.setParent((Tag) _jspx_th_my_CheckColumn_0);
     // The checkbox column is keyed on the task instance id. The checked value that deleteObject
@@ -271,7 +268,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ShowColumnTag _jspx_th_my_ShowColumn_0 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_linkURL_displayName_columnName.get(showColumnTagClass == null ? (showColumnTagClass = loadClass("com.adventnet.wifi.webclient.tags.ShowColumnTag")) : showColumnTagClass);
+    ShowColumnTag _jspx_th_my_ShowColumn_0 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_linkURL_displayName_columnName.get(ShowColumnTag.class);
     _jspx_th_my_ShowColumn_0.setPageContext(_jspx_page_context);
     _jspx_th_my_ShowColumn_0.setParent((Tag) _jspx_th_my_ShowTable_0);
     _jspx_th_my_ShowColumn_0.setColumnName("MS_NAME");
@@ -300,7 +297,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    LinkColumnTag _jspx_th_my_LinkColumn_1 = (LinkColumnTag) _jspx_tagPool_my_LinkColumn_columnName_nobody.get(linkColumnTagClass == null ? (linkColumnTagClass = loadClass("com.adventnet.wifi.webclient.tags.LinkColumnTag")) : linkColumnTagClass);
+    LinkColumnTag _jspx_th_my_LinkColumn_1 = (LinkColumnTag) _jspx_tagPool_my_LinkColumn_columnName_nobody.get(LinkColumnTag.class);
     _jspx_th_my_LinkColumn_1.setPageContext(_jspx_page_context);
     _jspx_th_my_LinkColumn_1.setParent((Tag) _jspx_th_my_ShowColumn_0);
     _jspx_th_my_LinkColumn_1.setColumnName("MS_INSTANCEID");
@@ -316,7 +313,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ShowColumnTag _jspx_th_my_ShowColumn_1 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_displayName_columnName_nobody.get(showColumnTagClass == null ? (showColumnTagClass = loadClass("com.adventnet.wifi.webclient.tags.ShowColumnTag")) : showColumnTagClass);
+    ShowColumnTag _jspx_th_my_ShowColumn_1 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_displayName_columnName_nobody.get(ShowColumnTag.class);
     _jspx_th_my_ShowColumn_1.setPageContext(_jspx_page_context);
     _jspx_th_my_ShowColumn_1.setParent((Tag) _jspx_th_my_ShowTable_0);
     _jspx_th_my_ShowColumn_1.setColumnName("MS_STATUS");
@@ -333,7 +330,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ShowColumnTag _jspx_th_my_ShowColumn_2 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_displayName_defaultVal_columnName_nobody.get(showColumnTagClass == null ? (showColumnTagClass = loadClass("com.adventnet.wifi.webclient.tags.ShowColumnTag")) : showColumnTagClass);
+    ShowColumnTag _jspx_th_my_ShowColumn_2 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_displayName_defaultVal_columnName_nobody.get(ShowColumnTag.class);
     _jspx_th_my_ShowColumn_2.setPageContext(_jspx_page_context);
     _jspx_th_my_ShowColumn_2.setParent((Tag) _jspx_th_my_ShowTable_0);
     _jspx_th_my_ShowColumn_2.setColumnName("UM_LR");
@@ -352,7 +349,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ShowColumnTag _jspx_th_my_ShowColumn_3 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_displayName_defaultVal_decorator_columnName_nobody.get(showColumnTagClass == null ? (showColumnTagClass = loadClass("com.adventnet.wifi.webclient.tags.ShowColumnTag")) : showColumnTagClass);
+    ShowColumnTag _jspx_th_my_ShowColumn_3 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_displayName_defaultVal_decorator_columnName_nobody.get(ShowColumnTag.class);
     _jspx_th_my_ShowColumn_3.setPageContext(_jspx_page_context);
     _jspx_th_my_ShowColumn_3.setParent((Tag) _jspx_th_my_ShowTable_0);
     _jspx_th_my_ShowColumn_3.setColumnName("UM_NR");
@@ -372,7 +369,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ShowColumnTag _jspx_th_my_ShowColumn_4 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_displayName_defaultVal_columnName_nobody.get(showColumnTagClass == null ? (showColumnTagClass = loadClass("com.adventnet.wifi.webclient.tags.ShowColumnTag")) : showColumnTagClass);
+    ShowColumnTag _jspx_th_my_ShowColumn_4 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_displayName_defaultVal_columnName_nobody.get(ShowColumnTag.class);
     _jspx_th_my_ShowColumn_4.setPageContext(_jspx_page_context);
     _jspx_th_my_ShowColumn_4.setParent((Tag) _jspx_th_my_ShowTable_0);
     _jspx_th_my_ShowColumn_4.setColumnName("M_LR");
@@ -390,7 +387,7 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ShowColumnTag _jspx_th_my_ShowColumn_5 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_displayName_defaultVal_decorator_columnName_nobody.get(showColumnTagClass == null ? (showColumnTagClass = loadClass("com.adventnet.wifi.webclient.tags.ShowColumnTag")) : showColumnTagClass);
+    ShowColumnTag _jspx_th_my_ShowColumn_5 = (ShowColumnTag) _jspx_tagPool_my_ShowColumn_displayName_defaultVal_decorator_columnName_nobody.get(ShowColumnTag.class);
     _jspx_th_my_ShowColumn_5.setPageContext(_jspx_page_context);
     _jspx_th_my_ShowColumn_5.setParent((Tag) _jspx_th_my_ShowTable_0);
     _jspx_th_my_ShowColumn_5.setColumnName("M_NR");
@@ -403,23 +400,5 @@ public final class MaintenanceTaskListView_jsp extends HttpJspBase
     }
     _jspx_tagPool_my_ShowColumn_displayName_defaultVal_decorator_columnName_nobody.reuse(_jspx_th_my_ShowColumn_5);
     return false;
-  }
-
-  static Class outTagClass;
-  static Class showTableTagClass;
-  static Class checkColumnTagClass;
-  static Class linkColumnTagClass;
-  static Class showColumnTagClass;
-
-  /**
-   * A missing tag class is turned into NoClassDefFoundError. The Throwable catch in _jspService
-   * still routes that error to the page's exception handling.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

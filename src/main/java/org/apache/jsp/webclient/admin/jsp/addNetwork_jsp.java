@@ -173,7 +173,7 @@ public void _jspDestroy() {
       out.write("    document.AddNetworkForm.protocol.className=\"formStyle\";\n    document.AddNetworkForm.protocol.disabled=false;\n    document.AddNetworkForm.cliEnabled.value=true;\n    }\n}\nfunction toggleSnmp(form)\n{\nif( !(form.checked) ) \n      {\n  \n    document.AddNetworkForm.snmpport.disabled=true;\n    document.AddNetworkForm.snmpport.className=\"formStyleDisabled\"; \n\tdocument.AddNetworkForm.community.disabled=true;\n    document.AddNetworkForm.community.className=\"formStyleDisabled\";\n\tdocument.AddNetworkForm.writeCommunity.disabled=true;\n    document.AddNetworkForm.writeCommunity.className=\"formStyleDisabled\";\n    document.AddNetworkForm.snmpEnabled.value=false;\n      }\t\t\t  \n    else {\n        \n\tdocument.AddNetworkForm.snmpport.disabled=false;\n    document.AddNetworkForm.snmpport.className=\"formStyle\"; \n\tdocument.AddNetworkForm.community.disabled=false;\n    document.AddNetworkForm.community.className=\"formStyle\";\n\tdocument.AddNetworkForm.writeCommunity.disabled=false;\n    document.AddNetworkForm.writeCommunity.className=\"formStyle\"; \n");
       out.write("    document.AddNetworkForm.snmpEnabled.value=true;\n    }\n}\t\nfunction popupPort(combo)\n{\nif(combo.value ==\"telnet\")\n{\n document.AddNetworkForm.cliport.value=\"23\";   \n}else\n{\n  document.AddNetworkForm.cliport.value=\"22\";   \n}\n}\nfunction setAdd()\n{\ndocument.getElementById(\"operation\").value = \"add\";\n}\nfunction prevalidateAddNetwork(obj)\n{\ndocument.AddNetworkForm.netmask.value = trim(document.AddNetworkForm.netmask.value);\ndocument.AddNetworkForm.ipAddress.value = trim(document.AddNetworkForm.ipAddress.value);\nreturn validateAddNetworkForm(obj);\n}\n    \n</script>\n");
       //  html1el:form
-      ELFormTag _jspx_th_html$1el_form_0 = (ELFormTag) _jspx_tagPool_html$1el_form_onsubmit_action.get(elFormTagClass == null ? (elFormTagClass = classForName("org.apache.strutsel.taglib.html.ELFormTag")) : elFormTagClass);
+      ELFormTag _jspx_th_html$1el_form_0 = (ELFormTag) _jspx_tagPool_html$1el_form_onsubmit_action.get(ELFormTag.class);
       _jspx_th_html$1el_form_0.setPageContext(_jspx_page_context);
       _jspx_th_html$1el_form_0.setParent(null);
       _jspx_th_html$1el_form_0.setActionExpr("${actionName}");
@@ -259,14 +259,14 @@ String stateFile1 = application.getInitParameter("demo");
       
           out.write("<input name=\"Submit222\" type=\"reset\" onClick=\"javascript:validateCheck();\" class=\"button\" value=\"Reset\"> <INPUT type=hidden value=\"single\" id=\"disctype\" name =\"disctype\"> \n      <INPUT type=hidden value=\"show\" id=\"operation\" name =\"operation\"></td>\n\t\t</tr>\n</table>\n\n    <table width=\"99%\" border=\"0\" align=\"center\" cellpadding=0 cellspacing=0 class=\"tableBorder\">\n      <tr>\n\t <td>\n\t \t<table  width=\"100%\" class=\"botBorder\" cellspacing=\"0\" cellpadding=\"2\" align=\"center\">\n\t  \t  <tr class=\"header2Bg\">\n\t  \t\t<td height=\"25\" colspan=6 class=\"header2\">Added Networks</td>\n\t  \t  </tr>\n\t  \t\t\n\t \t  <tr > \n\t \t  \t<td class=\"boldText\" height=\"25\">Name</td>\n\t \t  \t<td class=\"boldText\">Status</td>\n\t \t  \t<td class=\"boldText\">NetMask</td>\n\t \t  \t<td class=\"boldText\">Edit</td>\n\t \t  \t<td class=\"boldText\">Delete</td>\n\t \t  \t<td class=\"boldText\">Rediscover</td>\n\t \t  </tr>\n\t");
           //  c:choose
-          ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+          ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
           _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
           _jspx_th_c_choose_2.setParent(_jspx_th_html$1el_form_0);
           int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
           if (_jspx_eval_c_choose_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               //  c:when
-              WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+              WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
               _jspx_th_c_when_2.setPageContext(_jspx_page_context);
               _jspx_th_c_when_2.setParent(_jspx_th_c_choose_2);
               _jspx_th_c_when_2.setTest("${!empty networks}");
@@ -274,7 +274,7 @@ String stateFile1 = application.getInitParameter("demo");
               if (_jspx_eval_c_when_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                   //  c:forEach
-                  ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(forEachTagClass == null ? (forEachTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+                  ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
                   _jspx_th_c_forEach_1.setPageContext(_jspx_page_context);
                   _jspx_th_c_forEach_1.setParent(_jspx_th_c_when_2);
                   _jspx_th_c_forEach_1.setVar("hashOfNet");
@@ -392,7 +392,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("Product Name");
@@ -409,7 +409,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  coo:out
-    OutTag _jspx_th_coo_out_0 = (OutTag) _jspx_tagPool_coo_out_value_default_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_coo_out_0 = (OutTag) _jspx_tagPool_coo_out_value_default_nobody.get(OutTag.class);
     _jspx_th_coo_out_0.setPageContext(_jspx_page_context);
     _jspx_th_coo_out_0.setParent(null);
     _jspx_th_coo_out_0.setValue("${selectedskin}");
@@ -427,7 +427,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:errors
-    ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors_nobody.get(errorsTagClass == null ? (errorsTagClass = classForName("org.apache.struts.taglib.html.ErrorsTag")) : errorsTagClass);
+    ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors_nobody.get(ErrorsTag.class);
     _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
     _jspx_th_html_errors_0.setParent(null);
     int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
@@ -443,7 +443,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_c_out_0.setValue("${param.actionName}");
@@ -460,7 +460,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
-    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(hiddenTagClass == null ? (hiddenTagClass = classForName("org.apache.struts.taglib.html.HiddenTag")) : hiddenTagClass);
+    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_hidden_0.setProperty("writeToSeedFile");
@@ -478,7 +478,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_c_out_1.setValue("Delete in progress wait...");
@@ -495,7 +495,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent((Tag) _jspx_th_html$1el_form_0);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -522,7 +522,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
     _jspx_th_c_when_0.setTest("${! empty rediscovery_result}");
@@ -550,7 +550,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_1.setParent((Tag) _jspx_th_c_when_0);
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
@@ -577,7 +577,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
     _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_1);
     _jspx_th_c_when_1.setTest("${rediscovery_result == \"success\"}");
@@ -605,7 +605,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_when_1);
     _jspx_th_c_out_2.setValue("${rediscovery_message}");
@@ -622,7 +622,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_1);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
@@ -649,7 +649,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_escapeXml_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_escapeXml_nobody.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
     _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_otherwise_0);
     _jspx_th_c_out_3.setValue("${rediscovery_message}");
@@ -667,7 +667,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_1.setParent((Tag) _jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
@@ -692,7 +692,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = classForName("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent((Tag) _jspx_th_c_otherwise_1);
     _jspx_th_c_if_0.setTest("${!empty result}");
@@ -723,7 +723,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
-    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
     _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_c_forEach_0.setVar("res");
@@ -770,7 +770,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = classForName("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_if_1.setTest("${res.value ==\"success\"}");
@@ -798,7 +798,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_escapeXml_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_escapeXml_nobody.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_if_1);
     _jspx_th_c_out_4.setValue("${res.key}");
@@ -816,7 +816,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = classForName("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_2.setPageContext(_jspx_page_context);
     _jspx_th_c_if_2.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_if_2.setTest("${res.value ==\"success\"}");
@@ -849,7 +849,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_if_2);
     _jspx_th_c_out_5.setValue("${res.key}");
@@ -866,7 +866,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = classForName("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_3.setPageContext(_jspx_page_context);
     _jspx_th_c_if_3.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_if_3.setTest("${res.key==\"existing\"}");
@@ -900,7 +900,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent((Tag) _jspx_th_c_if_3);
     _jspx_th_c_out_6.setValue("${res.value}");
@@ -917,7 +917,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = classForName("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_4.setPageContext(_jspx_page_context);
     _jspx_th_c_if_4.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_if_4.setTest("${res.value ==\"failure\"}");
@@ -945,7 +945,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_escapeXml_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_escapeXml_nobody.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent((Tag) _jspx_th_c_if_4);
     _jspx_th_c_out_7.setValue("${res.key}");
@@ -963,7 +963,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_fmt_message_1.setKey("webclient.topo.addnetwork.header");
@@ -980,7 +980,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_styleClass_size_property_name_nobody.get(textTagClass == null ? (textTagClass = classForName("org.apache.struts.taglib.html.TextTag")) : textTagClass);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_styleClass_size_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
     _jspx_th_html_text_0.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_text_0.setSize("30");
@@ -1000,7 +1000,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_fmt_message_2.setKey("webclient.topo.addnode.netmask");
@@ -1017,7 +1017,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_styleClass_size_property_name_nobody.get(textTagClass == null ? (textTagClass = classForName("org.apache.struts.taglib.html.TextTag")) : textTagClass);
+    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_styleClass_size_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
     _jspx_th_html_text_1.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_text_1.setSize("25");
@@ -1037,7 +1037,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_styleClass_size_property_name_nobody.get(textTagClass == null ? (textTagClass = classForName("org.apache.struts.taglib.html.TextTag")) : textTagClass);
+    TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_styleClass_size_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_2.setPageContext(_jspx_page_context);
     _jspx_th_html_text_2.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_text_2.setSize("30");
@@ -1057,7 +1057,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_styleClass_size_property_name_nobody.get(textTagClass == null ? (textTagClass = classForName("org.apache.struts.taglib.html.TextTag")) : textTagClass);
+    TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_styleClass_size_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_3.setPageContext(_jspx_page_context);
     _jspx_th_html_text_3.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_text_3.setSize("30");
@@ -1077,7 +1077,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:checkbox
-    CheckboxTag _jspx_th_html_checkbox_0 = (CheckboxTag) _jspx_tagPool_html_checkbox_property_onclick_name_nobody.get(checkboxTagClass == null ? (checkboxTagClass = classForName("org.apache.struts.taglib.html.CheckboxTag")) : checkboxTagClass);
+    CheckboxTag _jspx_th_html_checkbox_0 = (CheckboxTag) _jspx_tagPool_html_checkbox_property_onclick_name_nobody.get(CheckboxTag.class);
     _jspx_th_html_checkbox_0.setPageContext(_jspx_page_context);
     _jspx_th_html_checkbox_0.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_checkbox_0.setName("AddNetworkForm");
@@ -1096,7 +1096,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_3.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_fmt_message_3.setKey("webclient.topo.addnode.clioption");
@@ -1113,7 +1113,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:select
-    SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_styleClass_property_onchange_name_disabled.get(selectTagClass == null ? (selectTagClass = classForName("org.apache.struts.taglib.html.SelectTag")) : selectTagClass);
+    SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_styleClass_property_onchange_name_disabled.get(SelectTag.class);
     _jspx_th_html_select_0.setPageContext(_jspx_page_context);
     _jspx_th_html_select_0.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_select_0.setStyleClass("formStyleDisabled");
@@ -1153,7 +1153,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    OptionTag _jspx_th_html_option_0 = (OptionTag) _jspx_tagPool_html_option_value.get(optionTagClass == null ? (optionTagClass = classForName("org.apache.struts.taglib.html.OptionTag")) : optionTagClass);
+    OptionTag _jspx_th_html_option_0 = (OptionTag) _jspx_tagPool_html_option_value.get(OptionTag.class);
     _jspx_th_html_option_0.setPageContext(_jspx_page_context);
     _jspx_th_html_option_0.setParent((Tag) _jspx_th_html_select_0);
     _jspx_th_html_option_0.setValue("telnet");
@@ -1186,7 +1186,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    OptionTag _jspx_th_html_option_1 = (OptionTag) _jspx_tagPool_html_option_value.get(optionTagClass == null ? (optionTagClass = classForName("org.apache.struts.taglib.html.OptionTag")) : optionTagClass);
+    OptionTag _jspx_th_html_option_1 = (OptionTag) _jspx_tagPool_html_option_value.get(OptionTag.class);
     _jspx_th_html_option_1.setPageContext(_jspx_page_context);
     _jspx_th_html_option_1.setParent((Tag) _jspx_th_html_select_0);
     _jspx_th_html_option_1.setValue("ssh");
@@ -1219,7 +1219,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_4 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(textTagClass == null ? (textTagClass = classForName("org.apache.struts.taglib.html.TextTag")) : textTagClass);
+    TextTag _jspx_th_html_text_4 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(TextTag.class);
     _jspx_th_html_text_4.setPageContext(_jspx_page_context);
     _jspx_th_html_text_4.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_text_4.setName("AddNetworkForm");
@@ -1239,7 +1239,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:password
-    PasswordTag _jspx_th_html_password_0 = (PasswordTag) _jspx_tagPool_html_password_styleClass_property_name_disabled_nobody.get(passwordTagClass == null ? (passwordTagClass = classForName("org.apache.struts.taglib.html.PasswordTag")) : passwordTagClass);
+    PasswordTag _jspx_th_html_password_0 = (PasswordTag) _jspx_tagPool_html_password_styleClass_property_name_disabled_nobody.get(PasswordTag.class);
     _jspx_th_html_password_0.setPageContext(_jspx_page_context);
     _jspx_th_html_password_0.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_password_0.setName("AddNetworkForm");
@@ -1259,7 +1259,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_5 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(textTagClass == null ? (textTagClass = classForName("org.apache.struts.taglib.html.TextTag")) : textTagClass);
+    TextTag _jspx_th_html_text_5 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(TextTag.class);
     _jspx_th_html_text_5.setPageContext(_jspx_page_context);
     _jspx_th_html_text_5.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_text_5.setName("AddNetworkForm");
@@ -1279,7 +1279,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_6 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(textTagClass == null ? (textTagClass = classForName("org.apache.struts.taglib.html.TextTag")) : textTagClass);
+    TextTag _jspx_th_html_text_6 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(TextTag.class);
     _jspx_th_html_text_6.setPageContext(_jspx_page_context);
     _jspx_th_html_text_6.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_text_6.setName("AddNetworkForm");
@@ -1299,7 +1299,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_7 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(textTagClass == null ? (textTagClass = classForName("org.apache.struts.taglib.html.TextTag")) : textTagClass);
+    TextTag _jspx_th_html_text_7 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(TextTag.class);
     _jspx_th_html_text_7.setPageContext(_jspx_page_context);
     _jspx_th_html_text_7.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_text_7.setName("AddNetworkForm");
@@ -1319,7 +1319,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_8 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(textTagClass == null ? (textTagClass = classForName("org.apache.struts.taglib.html.TextTag")) : textTagClass);
+    TextTag _jspx_th_html_text_8 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(TextTag.class);
     _jspx_th_html_text_8.setPageContext(_jspx_page_context);
     _jspx_th_html_text_8.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_text_8.setName("AddNetworkForm");
@@ -1339,7 +1339,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:password
-    PasswordTag _jspx_th_html_password_1 = (PasswordTag) _jspx_tagPool_html_password_styleClass_property_name_disabled_nobody.get(passwordTagClass == null ? (passwordTagClass = classForName("org.apache.struts.taglib.html.PasswordTag")) : passwordTagClass);
+    PasswordTag _jspx_th_html_password_1 = (PasswordTag) _jspx_tagPool_html_password_styleClass_property_name_disabled_nobody.get(PasswordTag.class);
     _jspx_th_html_password_1.setPageContext(_jspx_page_context);
     _jspx_th_html_password_1.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_password_1.setName("AddNetworkForm");
@@ -1359,7 +1359,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    TextTag _jspx_th_html_text_9 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(textTagClass == null ? (textTagClass = classForName("org.apache.struts.taglib.html.TextTag")) : textTagClass);
+    TextTag _jspx_th_html_text_9 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_disabled_nobody.get(TextTag.class);
     _jspx_th_html_text_9.setPageContext(_jspx_page_context);
     _jspx_th_html_text_9.setParent((Tag) _jspx_th_html$1el_form_0);
     _jspx_th_html_text_9.setName("AddNetworkForm");
@@ -1379,7 +1379,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(setTagClass == null ? (setTagClass = classForName("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_set_0.setVar("name");
@@ -1397,7 +1397,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(setTagClass == null ? (setTagClass = classForName("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_1.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_set_1.setVar("props");
@@ -1415,7 +1415,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_3 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_3 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_3.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_3.setParent((Tag) _jspx_th_c_forEach_1);
     int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
@@ -1442,7 +1442,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_3 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_3 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_3.setPageContext(_jspx_page_context);
     _jspx_th_c_when_3.setParent((Tag) _jspx_th_c_choose_3);
     _jspx_th_c_when_3.setTest("${rowCount.count %2 == 0}");
@@ -1467,7 +1467,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_2.setParent((Tag) _jspx_th_c_choose_3);
     int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
@@ -1491,7 +1491,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
     _jspx_th_c_out_8.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_8.setValue("${props.displayName}");
@@ -1508,7 +1508,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_4 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_4 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_4.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_4.setParent((Tag) _jspx_th_c_forEach_1);
     int _jspx_eval_c_choose_4 = _jspx_th_c_choose_4.doStartTag();
@@ -1541,7 +1541,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_4 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_4 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_4.setPageContext(_jspx_page_context);
     _jspx_th_c_when_4.setParent((Tag) _jspx_th_c_choose_4);
     _jspx_th_c_when_4.setTest("${props.discoveryStatus=='1'}");
@@ -1567,7 +1567,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
     _jspx_th_c_out_9.setParent((Tag) _jspx_th_c_when_4);
     _jspx_th_c_out_9.setValue("Yet to begin");
@@ -1584,7 +1584,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_5 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_5 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_5.setPageContext(_jspx_page_context);
     _jspx_th_c_when_5.setParent((Tag) _jspx_th_c_choose_4);
     _jspx_th_c_when_5.setTest("${props.discoveryStatus =='2'}");
@@ -1610,7 +1610,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_10.setPageContext(_jspx_page_context);
     _jspx_th_c_out_10.setParent((Tag) _jspx_th_c_when_5);
     _jspx_th_c_out_10.setValue("In Progress");
@@ -1627,7 +1627,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_6 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_6 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_6.setPageContext(_jspx_page_context);
     _jspx_th_c_when_6.setParent((Tag) _jspx_th_c_choose_4);
     _jspx_th_c_when_6.setTest("${props.discoveryStatus=='3'}");
@@ -1653,7 +1653,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_11.setPageContext(_jspx_page_context);
     _jspx_th_c_out_11.setParent((Tag) _jspx_th_c_when_6);
     _jspx_th_c_out_11.setValue("Finished");
@@ -1670,7 +1670,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_7 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_7 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_7.setPageContext(_jspx_page_context);
     _jspx_th_c_when_7.setParent((Tag) _jspx_th_c_choose_4);
     _jspx_th_c_when_7.setTest("${props.discoveryStatus=='4'}");
@@ -1696,7 +1696,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_12.setPageContext(_jspx_page_context);
     _jspx_th_c_out_12.setParent((Tag) _jspx_th_c_when_7);
     _jspx_th_c_out_12.setValue("Discovery disabled");
@@ -1713,7 +1713,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_3.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_3.setParent((Tag) _jspx_th_c_choose_4);
     int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
@@ -1737,7 +1737,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_13.setPageContext(_jspx_page_context);
     _jspx_th_c_out_13.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_13.setValue("${props.netmask}");
@@ -1754,7 +1754,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_14.setPageContext(_jspx_page_context);
     _jspx_th_c_out_14.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_14.setValue("${actionName}");
@@ -1771,7 +1771,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_15 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_15 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_15.setPageContext(_jspx_page_context);
     _jspx_th_c_out_15.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_15.setValue("${props.displayName}");
@@ -1788,7 +1788,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_16 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_16 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_16.setPageContext(_jspx_page_context);
     _jspx_th_c_out_16.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_16.setValue("${name}");
@@ -1805,7 +1805,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_17 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_17 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_17.setPageContext(_jspx_page_context);
     _jspx_th_c_out_17.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_17.setValue("${actionName}");
@@ -1822,7 +1822,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_5 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_5 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_5.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_5.setParent((Tag) _jspx_th_c_forEach_1);
     int _jspx_eval_c_choose_5 = _jspx_th_c_choose_5.doStartTag();
@@ -1849,7 +1849,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_8 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_8 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_8.setPageContext(_jspx_page_context);
     _jspx_th_c_when_8.setParent((Tag) _jspx_th_c_choose_5);
     _jspx_th_c_when_8.setTest("${props.discoveryStatus=='2'}");
@@ -1874,7 +1874,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_4 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_4 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_4.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_4.setParent((Tag) _jspx_th_c_choose_5);
     int _jspx_eval_c_otherwise_4 = _jspx_th_c_otherwise_4.doStartTag();
@@ -1909,7 +1909,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_18 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_18 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_18.setPageContext(_jspx_page_context);
     _jspx_th_c_out_18.setParent((Tag) _jspx_th_c_otherwise_4);
     _jspx_th_c_out_18.setValue("${actionName}");
@@ -1926,7 +1926,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_19 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_19 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_19.setPageContext(_jspx_page_context);
     _jspx_th_c_out_19.setParent((Tag) _jspx_th_c_otherwise_4);
     _jspx_th_c_out_19.setValue("${props.displayName}");
@@ -1943,7 +1943,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_20 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_20 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_20.setPageContext(_jspx_page_context);
     _jspx_th_c_out_20.setParent((Tag) _jspx_th_c_otherwise_4);
     _jspx_th_c_out_20.setValue("${props.discoveryStatus}");
@@ -1960,7 +1960,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_5 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_5 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_5.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_5.setParent((Tag) _jspx_th_c_choose_2);
     int _jspx_eval_c_otherwise_5 = _jspx_th_c_otherwise_5.doStartTag();
@@ -1985,7 +1985,7 @@ String stateFile = application.getInitParameter("demo");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:javascript
-    JavascriptValidatorTag _jspx_th_html_javascript_0 = (JavascriptValidatorTag) _jspx_tagPool_html_javascript_formName_nobody.get(javascriptValidatorTagClass == null ? (javascriptValidatorTagClass = classForName("org.apache.struts.taglib.html.JavascriptValidatorTag")) : javascriptValidatorTagClass);
+    JavascriptValidatorTag _jspx_th_html_javascript_0 = (JavascriptValidatorTag) _jspx_tagPool_html_javascript_formName_nobody.get(JavascriptValidatorTag.class);
     _jspx_th_html_javascript_0.setPageContext(_jspx_page_context);
     _jspx_th_html_javascript_0.setParent(null);
     _jspx_th_html_javascript_0.setFormName("AddNetworkForm");
@@ -1995,31 +1995,5 @@ String stateFile = application.getInitParameter("demo");
     }
     _jspx_tagPool_html_javascript_formName_nobody.reuse(_jspx_th_html_javascript_0);
     return false;
-  }
-
-  static Class elFormTagClass;
-  static Class chooseTagClass;
-  static Class whenTagClass;
-  static Class forEachTagClass;
-  static Class messageTagClass;
-  static Class outTagClass;
-  static Class errorsTagClass;
-  static Class hiddenTagClass;
-  static Class otherwiseTagClass;
-  static Class ifTagClass;
-  static Class textTagClass;
-  static Class checkboxTagClass;
-  static Class selectTagClass;
-  static Class optionTagClass;
-  static Class passwordTagClass;
-  static Class setTagClass;
-  static Class javascriptValidatorTagClass;
-
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

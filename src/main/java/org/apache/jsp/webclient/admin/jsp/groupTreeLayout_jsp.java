@@ -176,7 +176,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
 
       out.write("<table width=\"90%\" border=\"0\"  align=\"center\" cellpadding=\"0\" cellspacing=\"0\">\n           <tr> \n             <td height=\"8\"><img src=\"/webclient/common/images/trans.gif\" width=\"1\" height=\"1\"></td>\n           </tr>\n\n    \n\n");
       //  c:forEach
-      ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) forEachStatusPool.get(forEachTagClass == null ? (forEachTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+      ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) forEachStatusPool.get(ForEachTag.class);
       _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
       _jspx_th_c_forEach_0.setParent(null);
       // Each GroupList element is bound to page attribute Tree_Model. loop_status supplies the
@@ -197,7 +197,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
             if (_jspx_meth_c_choose_0(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
               return;
             //  c:choose
-            ChooseTag _jspx_th_c_choose_1 = (ChooseTag) choosePool.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+            ChooseTag _jspx_th_c_choose_1 = (ChooseTag) choosePool.get(ChooseTag.class);
             _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
             _jspx_th_c_choose_1.setParent(_jspx_th_c_forEach_0);
             int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
@@ -208,7 +208,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
                 if (_jspx_meth_c_when_1(_jspx_th_c_choose_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                   return;
                 //  c:otherwise
-                OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+                OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
                 _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
                 _jspx_th_c_otherwise_1.setParent(_jspx_th_c_choose_1);
                 int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
@@ -226,7 +226,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
                     // Tree_Model_1 and Tree_Model_2.
                     count++;
                     //  tree:swipeTree
-                    SwipeTreeTag _jspx_th_com_adventnet_webclient_components_tree_SwipeTreeTag_0 = (SwipeTreeTag) swipeTreePool.get(swipeTreeTagClass == null ? (swipeTreeTagClass = classForName("com.adventnet.webclient.components.tree.SwipeTreeTag")) : swipeTreeTagClass);
+                    SwipeTreeTag _jspx_th_com_adventnet_webclient_components_tree_SwipeTreeTag_0 = (SwipeTreeTag) swipeTreePool.get(SwipeTreeTag.class);
                     _jspx_th_com_adventnet_webclient_components_tree_SwipeTreeTag_0.setPageContext(_jspx_page_context);
                     _jspx_th_com_adventnet_webclient_components_tree_SwipeTreeTag_0.setParent(_jspx_th_c_otherwise_1);
                     // The tag receives the page attribute name built above, not the model object.
@@ -379,7 +379,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_0 = (MessageTag) messagePool.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag) messagePool.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("Product Name");
@@ -396,7 +396,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  coo:out
-    OutTag _jspx_th_coo_out_0 = (OutTag) defaultOutPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_coo_out_0 = (OutTag) defaultOutPool.get(OutTag.class);
     _jspx_th_coo_out_0.setPageContext(_jspx_page_context);
     _jspx_th_coo_out_0.setParent(null);
     _jspx_th_coo_out_0.setValue("${selectedskin}");
@@ -419,7 +419,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) choosePool.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -445,7 +445,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_0 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_0 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
     // loop_status.count starts at 1, so only the first element takes this branch.
@@ -470,7 +470,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
@@ -495,7 +495,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_1 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_1 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
     _jspx_th_c_when_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
     // EL empty is true for null, an empty string, and an empty collection, array or map, so a
@@ -526,7 +526,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:url
-    UrlTag _jspx_th_c_url_0 = (UrlTag) urlPool.get(urlTagClass == null ? (urlTagClass = classForName("org.apache.taglibs.standard.tag.el.core.UrlTag")) : urlTagClass);
+    UrlTag _jspx_th_c_url_0 = (UrlTag) urlPool.get(UrlTag.class);
     _jspx_th_c_url_0.setPageContext(_jspx_page_context);
     _jspx_th_c_url_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_com_adventnet_webclient_components_tree_SwipeTreeTag_0);
     _jspx_th_c_url_0.setVar("link");
@@ -584,7 +584,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_0 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_0 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_0.setPageContext(_jspx_page_context);
     _jspx_th_c_param_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     // selectedNode and nodeClicked both carry the row's NODEID.
@@ -603,7 +603,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_1 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_1 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_1.setPageContext(_jspx_page_context);
     _jspx_th_c_param_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     _jspx_th_c_param_1.setName("nodeClicked");
@@ -621,7 +621,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_2 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_2 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_2.setPageContext(_jspx_page_context);
     _jspx_th_c_param_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     _jspx_th_c_param_2.setName("displayName");
@@ -641,7 +641,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_3 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_3 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_3.setPageContext(_jspx_page_context);
     _jspx_th_c_param_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     _jspx_th_c_param_3.setName("viewId");
@@ -659,7 +659,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_4 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_4 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_4.setPageContext(_jspx_page_context);
     _jspx_th_c_param_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     _jspx_th_c_param_4.setName("operation");
@@ -679,7 +679,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_5 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_5 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_5.setPageContext(_jspx_page_context);
     _jspx_th_c_param_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     _jspx_th_c_param_5.setName("swipe");
@@ -697,7 +697,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_6 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_6 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_6.setPageContext(_jspx_page_context);
     _jspx_th_c_param_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     _jspx_th_c_param_6.setName("firstTime");
@@ -715,7 +715,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_7 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_7 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_7.setPageContext(_jspx_page_context);
     _jspx_th_c_param_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     _jspx_th_c_param_7.setName("groupName");
@@ -733,7 +733,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_8 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_8 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_8.setPageContext(_jspx_page_context);
     _jspx_th_c_param_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     _jspx_th_c_param_8.setName("searchAction");
@@ -751,7 +751,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_9 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_9 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_9.setPageContext(_jspx_page_context);
     _jspx_th_c_param_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     _jspx_th_c_param_9.setName("ComplexSearchView");
@@ -769,7 +769,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:param
-    ParamTag _jspx_th_c_param_10 = (ParamTag) paramPool.get(paramTagClass == null ? (paramTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ParamTag")) : paramTagClass);
+    ParamTag _jspx_th_c_param_10 = (ParamTag) paramPool.get(ParamTag.class);
     _jspx_th_c_param_10.setPageContext(_jspx_page_context);
     _jspx_th_c_param_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_url_0);
     _jspx_th_c_param_10.setName("actionToPerform");
@@ -791,7 +791,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
-    ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) forEachPool.get(forEachTagClass == null ? (forEachTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+    ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) forEachPool.get(ForEachTag.class);
     _jspx_th_c_forEach_1.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_com_adventnet_webclient_components_tree_SwipeTreeTag_0);
     _jspx_th_c_forEach_1.setVar("image");
@@ -830,7 +830,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_2 = (ChooseTag) choosePool.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_2 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_1);
     int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
@@ -868,7 +868,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_2 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_2 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_2.setPageContext(_jspx_page_context);
     _jspx_th_c_when_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
     // The ME code writes arrow.gif linked to the row's URL.
@@ -896,7 +896,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_0 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_0 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_2);
     _jspx_th_c_out_0.setValue("${link}");
@@ -913,7 +913,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_3 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_3 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_3.setPageContext(_jspx_page_context);
     _jspx_th_c_when_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
     // The MC code writes arrow_hor.gif linked to the row's URL.
@@ -941,7 +941,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_1 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_1 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_3);
     _jspx_th_c_out_1.setValue("${link}");
@@ -958,7 +958,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_4 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_4 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_4.setPageContext(_jspx_page_context);
     _jspx_th_c_when_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
     // For PE the image depends on whether this row is the selected node.
@@ -984,7 +984,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_3 = (ChooseTag) choosePool.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_3 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_3.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_4);
     int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
@@ -1010,7 +1010,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_5 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_5 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_5.setPageContext(_jspx_page_context);
     _jspx_th_c_when_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_3);
     // The selected row gets arrow.gif; any other row gets arrow_g.gif through the otherwise
@@ -1039,7 +1039,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_2 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_2 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_5);
     _jspx_th_c_out_2.setValue("${link}");
@@ -1056,7 +1056,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_3);
     int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
@@ -1082,7 +1082,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_3 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_3 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
     _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_2);
     _jspx_th_c_out_3.setValue("${link}");
@@ -1103,7 +1103,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_6 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_6 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_6.setPageContext(_jspx_page_context);
     _jspx_th_c_when_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
     _jspx_th_c_when_6.setTest("${image == 'PC'}");
@@ -1130,7 +1130,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_4 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_4 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_6);
     _jspx_th_c_out_4.setValue("${link}");
@@ -1147,7 +1147,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_7 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_7 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_7.setPageContext(_jspx_page_context);
     _jspx_th_c_when_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
     _jspx_th_c_when_7.setTest("${image == 'E'}");
@@ -1174,7 +1174,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_5 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_5 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_7);
     _jspx_th_c_out_5.setValue("${link}");
@@ -1191,7 +1191,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_8 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_8 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_8.setPageContext(_jspx_page_context);
     _jspx_th_c_when_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
     _jspx_th_c_when_8.setTest("${image == 'L'}");
@@ -1218,7 +1218,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_6 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_6 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_8);
     _jspx_th_c_out_6.setValue("${link}");
@@ -1235,7 +1235,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_9 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_9 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_9.setPageContext(_jspx_page_context);
     _jspx_th_c_when_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
     _jspx_th_c_when_9.setTest("${image == 'V'}");
@@ -1262,7 +1262,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_7 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_7 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_9);
     _jspx_th_c_out_7.setValue("${link}");
@@ -1279,7 +1279,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_10 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_10 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_10.setPageContext(_jspx_page_context);
     _jspx_th_c_when_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
     // S is the only code that writes no anchor, just the spacer image.
@@ -1309,7 +1309,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_0 = (SetTag) setPool.get(setTagClass == null ? (setTagClass = classForName("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_0 = (SetTag) setPool.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_com_adventnet_webclient_components_tree_SwipeTreeTag_0);
     _jspx_th_c_set_0.setVar("short_name");
@@ -1331,7 +1331,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_4 = (ChooseTag) choosePool.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_4 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_4.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_com_adventnet_webclient_components_tree_SwipeTreeTag_0);
     int _jspx_eval_c_choose_4 = _jspx_th_c_choose_4.doStartTag();
@@ -1357,7 +1357,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_11 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_11 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_11.setPageContext(_jspx_page_context);
     _jspx_th_c_when_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_4);
     // This is the same test as in the image choice, so the bold name and the arrow.gif marker
@@ -1392,7 +1392,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_5 = (ChooseTag) choosePool.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_5 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_5.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_11);
     int _jspx_eval_c_choose_5 = _jspx_th_c_choose_5.doStartTag();
@@ -1418,7 +1418,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_12 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_12 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_12.setPageContext(_jspx_page_context);
     _jspx_th_c_when_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_5);
     // TARGET 'bold' links to link, the GroupInventory URL. Any other TARGET links to ACTION_LINK.
@@ -1446,7 +1446,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_8 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_8 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
     _jspx_th_c_out_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_12);
     _jspx_th_c_out_8.setValue("${link}");
@@ -1463,7 +1463,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_3.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_5);
     int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
@@ -1489,7 +1489,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_9 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_9 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
     _jspx_th_c_out_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_3);
     _jspx_th_c_out_9.setValue("${ACTION_LINK}");
@@ -1506,7 +1506,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_10 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_10 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_10.setPageContext(_jspx_page_context);
     _jspx_th_c_out_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_11);
     _jspx_th_c_out_10.setValue("${short_name}");
@@ -1527,7 +1527,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_4 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_4 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_4.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_4);
     int _jspx_eval_c_otherwise_4 = _jspx_th_c_otherwise_4.doStartTag();
@@ -1551,7 +1551,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_6 = (ChooseTag) choosePool.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_6 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_6.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_4);
     int _jspx_eval_c_choose_6 = _jspx_th_c_choose_6.doStartTag();
@@ -1577,7 +1577,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_13 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_13 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_13.setPageContext(_jspx_page_context);
     _jspx_th_c_when_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_6);
     _jspx_th_c_when_13.setTest("${ TARGET == 'bold'}");
@@ -1607,7 +1607,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_11 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_11 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_11.setPageContext(_jspx_page_context);
     _jspx_th_c_out_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_13);
     _jspx_th_c_out_11.setValue("${link}");
@@ -1624,7 +1624,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_12 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_12 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_12.setPageContext(_jspx_page_context);
     _jspx_th_c_out_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_13);
     _jspx_th_c_out_12.setValue("${short_name}");
@@ -1641,7 +1641,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_5 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_5 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_5.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_6);
     int _jspx_eval_c_otherwise_5 = _jspx_th_c_otherwise_5.doStartTag();
@@ -1670,7 +1670,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_13 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_13 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_13.setPageContext(_jspx_page_context);
     _jspx_th_c_out_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_5);
     _jspx_th_c_out_13.setValue("${ACTION_LINK}");
@@ -1687,7 +1687,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_14 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_14 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_14.setPageContext(_jspx_page_context);
     _jspx_th_c_out_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_5);
     _jspx_th_c_out_14.setValue("${short_name}");
@@ -1707,7 +1707,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_7 = (ChooseTag) choosePool.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_7 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_7.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_7.setParent(null);
     int _jspx_eval_c_choose_7 = _jspx_th_c_choose_7.doStartTag();
@@ -1733,7 +1733,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_14 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_14 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_14.setPageContext(_jspx_page_context);
     _jspx_th_c_when_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_7);
     _jspx_th_c_when_14.setTest("${empty UserGroups}");
@@ -1757,7 +1757,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_6 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_6 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_6.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_7);
     int _jspx_eval_c_otherwise_6 = _jspx_th_c_otherwise_6.doStartTag();
@@ -1787,7 +1787,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
-    ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) forEachStatusPool.get(forEachTagClass == null ? (forEachTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+    ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) forEachStatusPool.get(ForEachTag.class);
     _jspx_th_c_forEach_2.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_6);
     _jspx_th_c_forEach_2.setVar("prop");
@@ -1843,7 +1843,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_15 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_15 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_15.setPageContext(_jspx_page_context);
     _jspx_th_c_out_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_15.setValue("${prop.groupID}");
@@ -1860,7 +1860,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_16 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_16 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_16.setPageContext(_jspx_page_context);
     _jspx_th_c_out_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_16.setValue("${prop.groupName}");
@@ -1877,7 +1877,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_17 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_17 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_17.setPageContext(_jspx_page_context);
     _jspx_th_c_out_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_17.setValue("${prop.criteriaID}");
@@ -1894,7 +1894,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_18 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_18 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_18.setPageContext(_jspx_page_context);
     _jspx_th_c_out_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_18.setValue("${prop.groupName}");
@@ -1911,7 +1911,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_19 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_19 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_19.setPageContext(_jspx_page_context);
     _jspx_th_c_out_19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_out_19.setValue("${prop.groupID}");
@@ -1928,7 +1928,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_8 = (ChooseTag) choosePool.get(chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_8 = (ChooseTag) choosePool.get(ChooseTag.class);
     _jspx_th_c_choose_8.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_2);
     int _jspx_eval_c_choose_8 = _jspx_th_c_choose_8.doStartTag();
@@ -1954,7 +1954,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_15 = (WhenTag) whenPool.get(whenTagClass == null ? (whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_15 = (WhenTag) whenPool.get(WhenTag.class);
     _jspx_th_c_when_15.setPageContext(_jspx_page_context);
     _jspx_th_c_when_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_8);
     // viewId here is looked up in page, request, session and application scope in that order, not
@@ -1983,7 +1983,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_20 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_20 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_20.setPageContext(_jspx_page_context);
     _jspx_th_c_out_20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_15);
     _jspx_th_c_out_20.setValue("${prop.groupName}");
@@ -2000,7 +2000,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_7 = (OtherwiseTag) otherwisePool.get(otherwiseTagClass == null ? (otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_7 = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_7.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_8);
     int _jspx_eval_c_otherwise_7 = _jspx_th_c_otherwise_7.doStartTag();
@@ -2024,7 +2024,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_21 = (OutTag) outPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_21 = (OutTag) outPool.get(OutTag.class);
     _jspx_th_c_out_21.setPageContext(_jspx_page_context);
     _jspx_th_c_out_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_7);
     _jspx_th_c_out_21.setValue("${prop.groupName}");
@@ -2035,31 +2035,4 @@ public final class groupTreeLayout_jsp extends HttpJspBase
     outPool.reuse(_jspx_th_c_out_21);
     return false;
   }
-
-  /**
-   * The checked ClassNotFoundException becomes an error, so the caching expressions at each use
-   * need no try block. A missing tag class fails the request that first needs it.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException x) {
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
-
-  /**
-   * Each field is filled on first use and kept for the life of the class. Two threads racing on
-   * first use may both resolve the class, and both store the same Class object.
-   */
-  private static Class forEachTagClass;
-  private static Class chooseTagClass;
-  private static Class otherwiseTagClass;
-  private static Class swipeTreeTagClass;
-  private static Class messageTagClass;
-  private static Class outTagClass;
-  private static Class whenTagClass;
-  private static Class urlTagClass;
-  private static Class paramTagClass;
-  private static Class setTagClass;
 }
