@@ -3,7 +3,6 @@ package com.adventnet.snmp.mibs;
 import org.jsmiparser.smi.Notification;
 import org.jsmiparser.smi.SmiNotificationType;
 import org.jsmiparser.smi.SmiTrapType;
-import org.jsmiparser.util.token.IdToken;
 
 /** Stands in for the outside SNMP MIB API's trap: a TRAP-TYPE or NOTIFICATION-TYPE of a module. */
 public class MibTrap {
@@ -28,7 +27,7 @@ public class MibTrap {
 			tag.append(trap.getObjectTokens().isEmpty() ? "" : "\n    OBJECTS { ");
 		}
 		for (int i = 0; i < trap.getObjectTokens().size(); i++) {
-			tag.append(i > 0 ? ", " : "").append(((IdToken) trap.getObjectTokens().get(i)).getId());
+			tag.append(i > 0 ? ", " : "").append(trap.getObjectTokens().get(i).getId());
 		}
 		tag.append(trap.getObjectTokens().isEmpty() ? "" : " }");
 		if (trap instanceof SmiNotificationType && ((SmiNotificationType) trap).getStatusV2() != null) {

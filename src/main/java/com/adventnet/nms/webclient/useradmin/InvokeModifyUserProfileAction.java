@@ -81,7 +81,7 @@ public class InvokeModifyUserProfileAction extends Action{
 			//Taking care of Bview case
 			UserBViewDBHandler userbviewdbhandler = UserBViewDBHandler.getInstance();
 			int bviewMapping = userbviewdbhandler.getUserBViewMapping(username);
-			String accessOption = new String();
+			String accessOption;
 			// Only mapping 1 shows as all views. Any other value, including no mapping at all,
 			// shows the chosen-list option.
 			if(bviewMapping == 1){

@@ -65,7 +65,7 @@ public final class LoadMibBrowser_jsp extends org.apache.jasper.runtime.HttpJspB
 
     /**
      * Joins treeState with a space after every entry, e.g. [".1.3", ".1.3.6"] gives ".1.3 .1.3.6
-     * ". StringTokenizer in treeInialize drops the trailing space again. Returns "" when treeState
+     * ". StringTokenizer in treeInitialize drops the trailing space again. Returns "" when treeState
      * is null.
      */
     public String constNodesToOpen () {
@@ -83,7 +83,7 @@ public final class LoadMibBrowser_jsp extends org.apache.jasper.runtime.HttpJspB
 	}
     }
     //To get previous treeState details
-    public Vector treeInialize() {
+    public Vector treeInitialize() {
 	if(nodesToOpen !=null) {
 	    StringTokenizer lt = new StringTokenizer(nodesToOpen);
 	    while(lt.hasMoreElements()) {
@@ -636,7 +636,6 @@ synchronized(request) {
 		    while (nsTO.hasMoreElements ()) {
 			nodestoopen.addElement (nsTO.nextElement ());
 		    } 
-		    new String (parameters.getProperty("nodesToOpen"));
 		    int counter = 0;
 		    while (st.hasMoreElements ()) {
 			sb.append (".");
@@ -650,7 +649,7 @@ synchronized(request) {
 		    for (int i = 1; i <len; i++) {
 			
 			// Existing entries keep their order and new prefixes are appended after a space, so
-			// the value stays a space-separated list that treeInialize can split. A prefix already
+			// the value stays a space-separated list that treeInitialize can split. A prefix already
 			// present is not added twice.
 			if (!nodestoopen.contains (String.valueOf (childList.elementAt (i)))) {
 			    sbtemp.append (" ");
@@ -718,12 +717,12 @@ synchronized(request) {
 	    }
 	}
 
-	// Must be a fresh Vector before treeInialize appends to it, or entries left from an earlier
+	// Must be a fresh Vector before treeInitialize appends to it, or entries left from an earlier
 	// request would be repeated.
 	treeState = new Vector ();
 	if( parameters.containsKey ( "treeStyle" ) )
 	{
-	    treeStyle = ( String ) parameters.getProperty( "treeStyle" );
+	    treeStyle = parameters.getProperty( "treeStyle" );
 	}
 	// Only a missing treeStyle gets "win"; an empty posted value stays empty.
 	if( treeStyle == null )
@@ -731,15 +730,15 @@ synchronized(request) {
 	    treeStyle = "win" ;
 	}
 
-	nodeToOpen = ( String ) parameters.getProperty( "nodeToOpen" );
-	nodesToOpen = ( String ) parameters.getProperty( "nodesToOpen" );
+	nodeToOpen = parameters.getProperty( "nodeToOpen" );
+	nodesToOpen = parameters.getProperty( "nodesToOpen" );
 	// A value echoed back from a field that held null reads "null", so it counts as missing here.
 	if(nodesToOpen == null || nodesToOpen.equals("null"))
             nodesToOpen = "" ;
 
 	if((nodeToOpen == null)||(nodeToOpen.equals("null")) )
             nodeToOpen = "";
-	treeState = treeInialize();
+	treeState = treeInitialize();
 
 	// Maps each kind of tree entry to its icon before the tree is built.
 	MibNodeConverter mibNodeConverter = new MibNodeConverter();
@@ -803,13 +802,12 @@ synchronized(request) {
 	out.println("</table>");
 	// Builds the tree document for the whole module, expanded along nodeToOpen and the paths in
 	// treeState.
-	xmldocument = (XmlDocument)mibNodeConverter.formElement(Module,nodeToOpen,treeState);
+	xmldocument = mibNodeConverter.formElement(Module,nodeToOpen,treeState);
 	Element rootnode =  xmldocument.getDocumentElement ();
-	rootnode.getChildNodes();
 	ElementTree elementTree = new ElementTree(treeStyle);
 	// Rebuilt after formElement, so exploreNode gets a list taken straight from nodesToOpen.
 	treeState = new Vector ();
-	treeState = treeInialize();
+	treeState = treeInitialize();
       out.write("<TABLE  border=\"0\" cellpadding=\"0\" cellspacing=\"0\"  cols=\"1\" class=\"txtGlobal\"> \n\t\t\n");
 
 	String strType = "";
@@ -912,7 +910,7 @@ synchronized(request) {
    */
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -932,7 +930,7 @@ synchronized(request) {
    */
   private boolean _jspx_meth_coo_out_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  coo:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_coo_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_coo_out_value_default_nobody.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -953,7 +951,7 @@ synchronized(request) {
    */
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -969,7 +967,7 @@ synchronized(request) {
 
   private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -985,7 +983,7 @@ synchronized(request) {
 
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
@@ -1001,7 +999,7 @@ synchronized(request) {
 
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);

@@ -216,7 +216,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
                   do {
                     out.write("<tr> \n<td colspan=\"2\">\n\n<table width=\"100%\" border=\"0\" bgcellpadding=\"0\" cellspacing=\"0\" >\n              ");
                     // each tree reads its model from its own page attribute
-                    String name = new StringBuffer().append("Tree_Model_").append(count).toString();
+                    String name = "Tree_Model_" + count;
                     // The first non-empty model is stored under "Tree_Model_1", the next under
                     // "Tree_Model_2", and so on. Tree_Model itself is rebound to each GroupList
                     // element in turn.
@@ -274,7 +274,7 @@ public final class groupTreeLayout_jsp extends HttpJspBase
                         // all). A name of exactly 17 characters stays unchanged. A missing
                         // attribute reads as null and is left alone.
                         if (src != null && src.length() > 17) {
-                          request.setAttribute("short_name", new StringBuffer().append(src.substring(0, 17)).append("...").toString());
+                          request.setAttribute("short_name", src.substring(0, 17) + "...");
                         }
                         // This prints the row's name, linked to link or ACTION_LINK depending on
                         // TARGET. The name is bold when the row's NODEID equals the selectedNode

@@ -69,8 +69,8 @@ public class DBManagementAction extends Action{
   			dbForm.set("dstat",dailyDelete);
   		  	
   		  	//Deletion of Hourly Data after x days
-  			String houryDelete = cleanupProps.getProperty("CLEANUP_HOURLY_DATA"+"#"+"CLEANUP_DATA_OLDER_THAN");
-  			dbForm.set("hstat",houryDelete);
+  			String hourlyDelete = cleanupProps.getProperty("CLEANUP_HOURLY_DATA"+"#"+"CLEANUP_DATA_OLDER_THAN");
+  			dbForm.set("hstat",hourlyDelete);
 
   			//Deletion of Config history after x days
   			String configCleanUp = cleanupProps.getProperty("CLEANUP_CONFIG_HISTORY"+"#"+"CLEANUP_DATA_OLDER_THAN");

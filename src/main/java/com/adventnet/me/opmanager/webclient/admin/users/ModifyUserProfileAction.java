@@ -80,7 +80,7 @@ public class ModifyUserProfileAction extends Action{
 		String accessOption = (String)modifyProfileForm.get("accessOption");
 		String checkedNodes = (String)modifyProfileForm.get("checkedNodes");
 		String isLeafNodesList= (String)modifyProfileForm.get("isLeafNodesList");
-		String previousAccessOption = (String)request.getParameter("previousAccessOption");
+		String previousAccessOption = request.getParameter("previousAccessOption");
 		editUserBasedViews(username,accessOption,checkedNodes,isLeafNodesList,previousAccessOption);
 		
 		// The message attribute below is set whatever the outcome. The success message and go-back

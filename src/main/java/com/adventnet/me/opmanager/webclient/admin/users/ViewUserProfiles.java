@@ -62,7 +62,6 @@ public class ViewUserProfiles extends Action {
 			Properties props = new Properties();
 			props.setProperty("module", "Users");
 			props = rd.getResultForRequest(props, id, 1);
-			String usertype = (String) props.get("userType");
 			String numOfClients = (String) props.get("NumberOfClients");
 			session.setAttribute("numclientsallowed", numOfClients);
 		}
@@ -77,8 +76,7 @@ public class ViewUserProfiles extends Action {
 		DynaValidatorForm addUserForm = (DynaValidatorForm)form;
 
 
-		Vector groups = new Vector();
-		groups = userConfig.getAllGroups();
+		Vector groups = userConfig.getAllGroups();
 		Hashtable hashUserGroups = new Hashtable();
 		int count=0;
 		Enumeration enumeration = groups.elements();
